@@ -1,0 +1,5 @@
+package com.eltalin.knowledgegame;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
