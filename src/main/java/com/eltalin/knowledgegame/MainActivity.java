@@ -42,8 +42,8 @@ public class MainActivity extends Activity {
 					{"Olympic rings?", "4", "5", "6", "7", "5"}};
 			}
 		}
-		group=(RadioGroup) findViewById(R.id.radioGroup1);
-		Button bt=(Button) findViewById(R.id.button1);
+		group=findViewById(R.id.radioGroup1);
+		Button bt=findViewById(R.id.button1);
 		show();
 		bt.setOnClickListener(new View.OnClickListener() {
 
@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
 					Toast.makeText(MainActivity.this, "Choose an answer", Toast.LENGTH_SHORT).show();
 					return;
 				}
-				RadioButton answer=(RadioButton) findViewById(selectedId);
+				RadioButton answer=findViewById(selectedId);
 				if (answer.getText().toString().equals(questions[index][5])) {
 					score++;
 				}

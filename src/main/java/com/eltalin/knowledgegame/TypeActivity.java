@@ -18,8 +18,8 @@ public class TypeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_type);
 		
-		type=(RadioGroup) this.findViewById(R.id.radioGroup1);
-		Button bt=(Button) this.findViewById(R.id.button1);
+		type=this.findViewById(R.id.radioGroup1);
+		Button bt=this.findViewById(R.id.button1);
 		
 		bt.setOnClickListener(new View.OnClickListener() {
 			
@@ -28,7 +28,7 @@ public class TypeActivity extends Activity {
 				// Routing depends on the checked button's visible text, so renaming a label in
 				// activity_type breaks its branch.
 				int selectedId =type.getCheckedRadioButtonId();
-				 radiotype=(RadioButton) findViewById(selectedId);
+				 radiotype=findViewById(selectedId);
 				 String aa=radiotype.getText().toString();
 				if (aa.equals("English")) {
 					Intent in=new Intent(TypeActivity.this,MainActivity.class);

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 public class KnowledgeGameTest {
 
 	Intent answer(Activity a, String text) {
-		RadioGroup group=(RadioGroup) a.findViewById(R.id.radioGroup1);
+		RadioGroup group=a.findViewById(R.id.radioGroup1);
 		for (int i=0; i < 4; i++) {
 			RadioButton rb=(RadioButton) group.getChildAt(i);
 			rb.setChecked(rb.getText().toString().equals(text));
