@@ -24,18 +24,18 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		if (questions == null) {
-			String aa=getIntent().getStringExtra("aa");
-			if (aa.equals("English")) {
+			String category=getIntent().getStringExtra("aa");
+			if (category.equals("English")) {
 				questions=new String[][] {
 					{"Opposite of \"old\"?", "Aged", "New", "Past", "Ill", "New"},
 					{"Plural of \"man\"?", "Mans", "Men", "Mens", "Mane", "Men"},
 					{"Past of \"go\"?", "Goed", "Gone", "Going", "Went", "Went"}};
-			} else if (aa.equals("Java")) {
+			} else if (category.equals("Java")) {
 				questions=new String[][] {
 					{"Keyword to subclass?", "is", "extends", "super", "new", "extends"},
 					{"Bits in an int?", "8", "16", "32", "64", "32"},
 					{"Entry method?", "main", "start", "run", "init", "main"}};
-			} else if (aa.equals("Sports")) {
+			} else if (category.equals("Sports")) {
 				questions=new String[][] {
 					{"Football team size?", "9", "10", "11", "12", "11"},
 					{"Wimbledon sport?", "Golf", "Tennis", "Polo", "Judo", "Tennis"},

@@ -29,22 +29,22 @@ public class TypeActivity extends Activity {
 				// activity_type breaks its branch.
 				int selectedId =type.getCheckedRadioButtonId();
 				 radiotype=findViewById(selectedId);
-				 String aa=radiotype.getText().toString();
-				if (aa.equals("English")) {
+				 String category=radiotype.getText().toString();
+				if (category.equals("English")) {
 					Intent in=new Intent(TypeActivity.this,MainActivity.class);
 					// The category name goes to MainActivity under the extra key "aa".
 					in.putExtra("aa","English");
 					startActivity(in);
-				} else if (aa.equals("Java")) {
+				} else if (category.equals("Java")) {
 					Intent in=new Intent(TypeActivity.this,MainActivity.class);
 					in.putExtra("aa","Java");
 					startActivity(in);
-				} else if (aa.equals("Sports")) {
+				} else if (category.equals("Sports")) {
 					Intent in=new Intent(TypeActivity.this,MainActivity.class);
 					in.putExtra("aa","Sports");
 					startActivity(in);
 				}
-				else if(aa.equals("Logo Images")){
+				else if(category.equals("Logo Images")){
 					Intent in=new Intent(TypeActivity.this,Image.class);
 					startActivity(in);
 					
