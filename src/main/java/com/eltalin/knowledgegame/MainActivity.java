@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				int selectedId=group.getCheckedRadioButtonId();
-				if (selectedId == -1) {
+				if (selectedId == View.NO_ID) {
 					Toast.makeText(MainActivity.this, "Choose an answer", Toast.LENGTH_SHORT).show();
 					return;
 				}
